@@ -50,10 +50,10 @@ class BossBarUltraTest {
 
     @Test
     void menuClicks() throws Exception {
-        bars("display-mode", "gold", "bar-color", "black");
+        bars("display-mode", "always", "bar-color", "gold");
         Bukkit.dispatchCommand(op, "bb");
-        assertTrue(op.click(4).cancelled);
-        assertTrue(Files.readString(plugin.configFile).startsWith("display-mode: gold\nbar-style: solid\nbar-color: red\n"));
+        assertTrue(op.click(0).cancelled);
+        assertTrue(Files.readString(plugin.configFile).startsWith("display-mode: look\nbar-style: solid\nbar-color: gold\n"));
         Files.writeString(plugin.configFile, "bar-color: pink\nbar-width: 1\n");
         Bukkit.dispatchCommand(op, "bb");
         op.click(8);
