@@ -43,7 +43,10 @@ public class Bukkit {
         return plugin;
     }
 
-    public static void stop() { plugin.onDisable(); }
+    public static void stop() {
+        plugin.onDisable();
+        tasks.clear();
+    }
 
     public static void tick(int count) throws InterruptedException {
         for (int i = 0; i < count; i++) {
