@@ -63,9 +63,9 @@ class BossBarUltraTest {
     }
 
     @Test
-    void joinMessage() throws Exception {
+    void joinMessage() {
         Bukkit.join(guest);
-        bars("admin-join-message-enabled", false);
+        plugin.getConfig().set("admin-join-message-enabled", false);
         Bukkit.join(op);
         assertEquals(List.of("§eType §f/bb§e for the BossBarUltra options."), op.messages);
         assertEquals(List.of(), guest.messages);
