@@ -1,8 +1,6 @@
-// Bukkit stand-in and the server: plug-in loading, one world, 50 ms ticks, joins, commands;
-// main is the start example.
+// Bukkit stand-in and the server: plug-in loading, one world, 50 ms ticks, joins, commands; main is the start example.
 package org.bukkit;
 
-import java.io.File;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
@@ -67,7 +65,7 @@ public class Bukkit {
     }
 
     public static void main(String[] args) throws Exception {
-        load(new URLClassLoader(new URL[] {new File(args[0]).toURI().toURL()}, Bukkit.class.getClassLoader()), Path.of("plugins"));
+        load(new URLClassLoader(new URL[] {Path.of(args[0]).toUri().toURL()}, Bukkit.class.getClassLoader()), Path.of("plugins"));
         Player op = new Player(true), guest = new Player(false);
         guest.facing = new Location(0, 0, -1, null);
         join(op);

@@ -2,9 +2,9 @@
 package org.bukkit;
 
 public class ChatColor {
-    public static final String GREEN = "\u00a7a", GRAY = "\u00a77";
+    public static final String GREEN = "§a", GRAY = "§7";
 
     public static String translateAlternateColorCodes(char altChar, String text) {
-        return text.replaceAll("\\Q" + altChar + "\\E(?=[0-9a-fk-or])", "\u00a7");
+        return text.replaceAll("\\Q" + altChar + "\\E(?=[0-9a-fk-or])", "§");
     }
 }

@@ -30,7 +30,6 @@ public class World extends ArrayList<Entity> {
         return display;
     }
 
-    // The bars as players see them.
     public String toString() {
         String bars = "";
         for (Entity e : this) if (e instanceof TextDisplay d) bars += d.text + " at " + d.location + "\n";
