@@ -78,6 +78,10 @@ class BossBarUltraTest {
         op.facing = new Location(1, 0, 0, null);
         assertNotEquals("", bars());
         assertEquals("", bars("display-grace-ms", 0));
+        Bukkit.join(guest);
+        assertNotEquals("", bars());
+        mob.remove();
+        assertEquals("", bars());
     }
 
     @Test
