@@ -16,7 +16,7 @@ public class JavaPlugin {
     public void onDisable() {}
 
     public void saveDefaultConfig() {
-        if (!Files.exists(configFile)) io(() -> Files.copy(getClass().getResourceAsStream("/config.yml"), Files.createDirectories(configFile.getParent()).resolve("config.yml")));
+        if (!Files.exists(configFile)) io(() -> Files.copy(getClass().getResourceAsStream("/config.yml"), Files.createDirectories(configFile.getParent()).resolve(configFile.getFileName())));
     }
 
     public FileConfiguration getConfig() {
